@@ -30,8 +30,7 @@ public class SdkPlatformHelper {
 	
 	public static String getToken() {
 		// Same value as getSessionId; the token is the login session id.
-		String token = sdkApi.getUserLoginResult().getSid();
-		return token;
+		return sdkApi.getUserLoginResult().getSid();
 	}
 	
 	public static String getNiceName() {
@@ -39,9 +38,8 @@ public class SdkPlatformHelper {
 	}
 	
 	public static String getUserId() {
-		boolean isLogin = isLogined();
 		// Returns an empty string rather than null when no user is logged in.
-		if(isLogin){
+		if(isLogined()){
 			return sdkApi.getUid();
 		}else{
 			return "";

@@ -15,8 +15,8 @@ public class ShadowSdkPlatformHelper {
 	}
 
 	@Implementation
-	protected static boolean nativeSDKUpdateFinished(String str) {
-		received += str + " ";
+	protected static boolean nativeSDKUpdateFinished(String updateState) {
+		received += updateState + " ";
 		return true;
 	}
 

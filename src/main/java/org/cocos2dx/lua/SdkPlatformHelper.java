@@ -10,7 +10,7 @@ public class SdkPlatformHelper {
 	private static Cocos2dxActivity s_activity = null;
 
 	public static native void nativeSDKInitFinished(String initState, String errorMessage);
-	public static native boolean nativeSDKUpdateFinished(String str);
+	public static native boolean nativeSDKUpdateFinished(String updateState);
 	
 	public static void setActivity(Cocos2dxActivity activity) {
 		s_activity = activity;
